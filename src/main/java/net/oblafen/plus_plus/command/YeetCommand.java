@@ -1,0 +1,35 @@
+package net.oblafen.plus_plus.command;
+
+import net.oblafen.plus_plus.procedures.YeetMainProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class YeetCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("yeet").requires(s -> s.m_6761_(2))
+						.then(Commands.m_82129_("entity", EntityArgument.m_91449_()).executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							Direction direction = entity.m_6350_();
+
+							YeetMainProcedure.execute(arguments);
+							return 0;
+						})));
+	}
+}
