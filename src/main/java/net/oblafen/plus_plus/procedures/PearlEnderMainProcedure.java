@@ -1,0 +1,10 @@
+package net.oblafen.plus_plus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PearlEnderMainProcedure {
+	public static void execute(Entity entity) {
+		ShootProjectileProcedure.execute(entity, EntityType.f_20484_);
+	}
+}

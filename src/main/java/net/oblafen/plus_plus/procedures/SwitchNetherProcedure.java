@@ -1,0 +1,10 @@
+package net.oblafen.plus_plus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class SwitchNetherProcedure {
+	public static void execute(Entity entity) {
+		SwitchDimensionProcedure.execute(entity, Level.f_46429_);
+	}
+}

@@ -1,0 +1,77 @@
+package net.oblafen.plus_plus;
+
+import static org.junit.Assert.*;
+import static standin.StandInGame.*;
+
+import net.oblafen.plus_plus.procedures.CrashClientProcedure;
+
+import org.junit.Test;
+
+public class CommandsPlusPlusTest {
+	@Test
+	public void loadsAndAnswersDimensionGet() {
+		assertEquals("Dev sees: Your dimension is: ResourceKey[minecraft:dimension / minecraft:overworld]\n", run("/dimension get"));
+	}
+
+	@Test
+	public void refusesUnknownIncompleteAndForbiddenCommands() {
+		for (String line : new String[] {"/nothing", "/dimension", "Alex /shoot snowball"})
+			assertEquals("Unknown or incomplete command\n", run(line));
+	}
+
+	@Test
+	public void abilitiesToggle() {
+		assertTrue(run("/ability creative_mode_fly").contains("flying false, may fly true"));
+		dev.abilities.f_35935_ = true;
+		assertTrue(run("/ability creative_mode_fly").contains("flying false, may fly false"));
+		assertTrue(run("/ability place_blocks").contains("may build " + dev.abilities.f_35938_));
+	}
+
+	@Test
+	public void spawnTP() {
+		dev.m_6034_(20, 80, 20);
+		assertTrue(run("/spawntp").contains(" at (0.00, 64.00, 0.00)"));
+	}
+
+	@Test
+	public void switchKeepsThePositionAndSkipsTheSameDimension() {
+		String at = " at " + dev.toString().split(" at ")[1] + "\n";
+		assertEquals("Dev in minecraft:the_nether" + at, run("/dimension switch nether"));
+		assertEquals("", run("/dimension switch nether"));
+		assertEquals("Dev in minecraft:the_end" + at, run("/dimension switch end"));
+		assertEquals("Dev in minecraft:overworld" + at, run("/dimension switch overworld"));
+		assertEquals("", run("console /dimension switch nether"));
+	}
+
+	@Test
+	public void shootSpawnsOwnedProjectilesAlongTheLook() {
+		for (String shot : new String[] {"snowball", "fireball dragon", "arrow spectral"})
+			assertTrue(run("/shoot " + shot).matches(shot.replaceAll("(.*) (.*)", "$2_$1") + " in minecraft:overworld at .*, motion \\Q" + dev.m_20154_() + "\\E, owner Dev\n"));
+	}
+
+	@Test
+	public void invincibilityAndYeetActOnTheNamedEntity() {
+		run("/invincibility Alex");
+		assertTrue(alex.m_20147_());
+		run("/invincibility Alex");
+		assertFalse(alex.m_20147_());
+		assertTrue(run("/yeet Alex").matches("Alex [^\n]* motion \\(0.00, 5.00, 0.00\\)[^\n]*\n"));
+		assertEquals("No entity was found\n", run("/yeet Nobody"));
+	}
+
+	@Test
+	public void helpGUI() {
+		assertEquals("screen: HelpGUIScreen [Help Graphical User Interface, Unsecure, May corrupt your world], buttons [Test sword, Cancel]\n", run("/helpgui"));
+		assertEquals("screen: null\n", run("click 1"));
+		assertNull(dev.f_36096_);
+		run("/helpgui");
+		assertEquals("screen: null\n", run("key 256"));
+		run("/helpgui");
+		assertTrue(run("click 0").endsWith(", inventory [1 diamond_sword]\n"));
+	}
+
+	@Test(expected = NullPointerException.class)
+	public void crashClientThrows() {
+		CrashClientProcedure.execute();
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.commands.arguments;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+import java.util.function.Function;
+public class EntityArgument {
+	public static Function<String, String> m_91449_() { return word -> word; }
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		String word = context.getArgument(name, String.class);
+		for (Entity entity : context.getSource().m_81372_().entities)
+			if (word.equals(entity.name) || word.equals("@s") && entity == context.getSource().m_81373_())
+				return entity;
+		throw new CommandSyntaxException("No entity was found");
+	}
+}

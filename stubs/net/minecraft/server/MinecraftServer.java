@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.server;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import java.util.*;
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public MinecraftServer() {
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+}

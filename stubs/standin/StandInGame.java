@@ -1,0 +1,94 @@
+// Host stand-in: the game that loads the mod, then runs the lines typed on standard input
+package standin;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.client.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+public class StandInGame {
+	public static final MinecraftServer server = new MinecraftServer();
+	public static final ServerLevel overworld = server.m_129880_(Level.f_46428_);
+	public static final ServerPlayer dev = new ServerPlayer(overworld, "Dev"), alex = new ServerPlayer(overworld, "Alex");
+	public static final Minecraft client = Minecraft.m_91087_();
+	static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	static {
+		try {
+			Path root = Path.of(StandInGame.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+			String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInGame.class.getClassLoader()));
+			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
+			mod.getConstructor().newInstance();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getPackageName().startsWith(mod.getPackageName()))
+					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			forgeBus.post(new RegisterCommandsEvent(dispatcher));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		dev.m_6034_(8.5, 70, -3.5);
+		dev.yRot = 30;
+		dev.xRot = -20;
+		alex.m_6034_(2.5, 64, 5.5);
+		overworld.entities.addAll(List.of(dev, alex));
+		client.f_91074_ = new Player(new Level(true, Level.f_46428_), "Dev");
+		client.sender = dev;
+	}
+	static void execute(ServerPlayer player, String command, int permission) throws CommandSyntaxException {
+		dispatcher.execute(command.trim().replaceFirst("^/", ""), player == null ? new CommandSourceStack(null, overworld, new Vec3(0, 0, 0), permission)
+				: new CommandSourceStack(player, (ServerLevel) player.f_19853_, new Vec3(player.x, player.y, player.z), permission));
+	}
+	public static String run(String line) {
+		List<String> before = state();
+		String[] words = line.trim().split(" ", 2);
+		String out = "";
+		try {
+			switch (words[0]) {
+			case "click" -> client.f_91080_.buttons.get(Integer.parseInt(words[1])).m_5691_();
+			case "key" -> client.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
+			case "console" -> execute(null, words[1], 4);
+			case "Alex" -> execute(alex, words[1], 0);
+			default -> execute(dev, line, 4);
+			}
+		} catch (Exception e) {
+			out = (e instanceof CommandSyntaxException ? e.getMessage() : "An unexpected error occurred: " + e) + "\n";
+		}
+		for (Player player : List.of(dev, alex)) {
+			for (String message : player.chat)
+				out += player.name + " sees: " + message + "\n";
+			player.chat.clear();
+		}
+		List<String> after = state();
+		before.forEach(after::remove);
+		for (String changed : after)
+			out += changed + "\n";
+		return out;
+	}
+	static List<String> state() {
+		List<String> state = new ArrayList<>(List.of("screen: " + client.f_91080_));
+		server.levels.values().forEach(level -> level.entities.forEach(entity -> state.add(entity.toString())));
+		return state;
+	}
+	public static void main(String[] args) throws IOException {
+		state().forEach(System.out::println);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			System.out.print(run(line));
+	}
+}
