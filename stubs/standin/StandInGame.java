@@ -12,31 +12,30 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 public class StandInGame {
-	public static final MinecraftServer server = new MinecraftServer();
-	public static final ServerLevel overworld = server.m_129880_(Level.f_46428_);
-	public static final ServerPlayer dev = new ServerPlayer(overworld, "Dev"), alex = new ServerPlayer(overworld, "Alex");
-	public static final Minecraft client = Minecraft.m_91087_();
-	static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public static MinecraftServer server = new MinecraftServer();
+	public static ServerLevel overworld = server.m_129880_(Level.f_46428_);
+	public static ServerPlayer dev = new ServerPlayer(overworld, "Dev"), alex = new ServerPlayer(overworld, "Alex");
+	public static Minecraft client = Minecraft.m_91087_();
+	static CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	static {
 		try {
 			Path root = Path.of(StandInGame.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 			String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInGame.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 			mod.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getPackageName().startsWith(mod.getPackageName()))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
-			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			forgeBus.post(new RegisterCommandsEvent(dispatcher));
 		} catch (Exception e) {
@@ -50,30 +49,26 @@ public class StandInGame {
 		client.f_91074_ = new Player(new Level(true, Level.f_46428_), "Dev");
 		client.sender = dev;
 	}
-	static void execute(ServerPlayer player, String command, int permission) throws CommandSyntaxException {
-		dispatcher.execute(command.trim().replaceFirst("^/", ""), player == null ? new CommandSourceStack(null, overworld, new Vec3(0, 0, 0), permission)
-				: new CommandSourceStack(player, (ServerLevel) player.f_19853_, new Vec3(player.x, player.y, player.z), permission));
-	}
 	public static String run(String line) {
 		List<String> before = state();
 		String[] words = line.trim().split(" ", 2);
 		String out = "";
 		try {
-			switch (words[0]) {
-			case "click" -> client.f_91080_.buttons.get(Integer.parseInt(words[1])).m_5691_();
-			case "key" -> client.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
-			case "console" -> execute(null, words[1], 4);
-			case "Alex" -> execute(alex, words[1], 0);
-			default -> execute(dev, line, 4);
+			if (words[0].equals("click"))
+				client.f_91080_.buttons.get(Integer.parseInt(words[1])).m_5691_();
+			else if (words[0].equals("key"))
+				client.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
+			else {
+				ServerPlayer player = words[0].equals("console") ? null : words[0].equals("Alex") ? alex : dev;
+				dispatcher.execute((player == dev ? line : words[1]).trim().replaceFirst("^/", ""), new CommandSourceStack(player, player == null ? overworld : (ServerLevel) player.f_19853_,
+						player == null ? new Vec3(0, 0, 0) : new Vec3(player.x, player.y, player.z), player == alex ? 0 : 4));
 			}
 		} catch (Exception e) {
-			out = (e instanceof CommandSyntaxException ? e.getMessage() : "An unexpected error occurred: " + e) + "\n";
+			out = (e instanceof CommandSyntaxException ? e.getMessage() : e) + "\n";
 		}
-		for (Player player : List.of(dev, alex)) {
-			for (String message : player.chat)
-				out += player.name + " sees: " + message + "\n";
-			player.chat.clear();
-		}
+		for (Player player : List.of(dev, alex))
+			while (!player.chat.isEmpty())
+				out += player.name + " sees: " + player.chat.remove(0) + "\n";
 		List<String> after = state();
 		before.forEach(after::remove);
 		for (String changed : after)
@@ -86,7 +81,6 @@ public class StandInGame {
 		return state;
 	}
 	public static void main(String[] args) throws IOException {
-		state().forEach(System.out::println);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.print(run(line));

@@ -4,13 +4,15 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 public class Minecraft {
-	static final Minecraft instance = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public Player f_91074_;
 	public ServerPlayer sender;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if ((f_91080_ = screen) != null)
-			screen.m_6575_(this, 320, 240);
+		if ((f_91080_ = screen) != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
 	}
 }

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// Minecraft stand-in: a dimension's key
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation m_135782_) {
-	public String toString() { return "ResourceKey[minecraft:dimension / " + m_135782_ + "]"; }
+public record ResourceKey<T>(String m_135782_) {
+	public String toString() { return "ResourceKey[minecraft:dimension / minecraft:" + m_135782_ + "]"; }
 }

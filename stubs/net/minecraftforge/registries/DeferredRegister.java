@@ -4,10 +4,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import java.util.*;
 import java.util.function.Supplier;
 public class DeferredRegister<T> {
-	final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	public static <B> DeferredRegister<B> create(String registry, String modid) { return new DeferredRegister<>(); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		RegistryObject<I> entry = new RegistryObject<>(supplier, new ArrayList<>());
 		entries.add(entry);
 		return entry;
 	}

@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 public class ForgeRegistries {
-	public static final String MENU_TYPES = "menu_types";
+	public static String MENU_TYPES = "menu_types";
 }

@@ -1,11 +1,8 @@
-// Forge stand-in
+// Forge stand-in: empty until its register is filled
 package net.minecraftforge.registries;
-import java.util.Objects;
+import java.util.*;
 import java.util.function.Supplier;
-public class RegistryObject<T> {
-	final Supplier<? extends T> supplier;
-	T value;
-	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-	void fill() { value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+public record RegistryObject<T>(Supplier<? extends T> supplier, List<T> value) {
+	void fill() { value.add(supplier.get()); }
+	public T get() { return value.get(0); }
 }

@@ -8,7 +8,7 @@ import java.util.function.Function;
 public class EntityArgument {
 	public static Function<String, String> m_91449_() { return word -> word; }
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		String word = context.getArgument(name, String.class);
+		Object word = context.arguments().get(name);
 		for (Entity entity : context.getSource().m_81372_().entities)
 			if (word.equals(entity.name) || word.equals("@s") && entity == context.getSource().m_81373_())
 				return entity;

@@ -3,7 +3,7 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
+	public MinecraftServer f_8924_;
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); f_8924_ = level.server; }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (f_19853_.entities.remove(this))

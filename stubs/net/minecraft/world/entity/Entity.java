@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
-	public final String name;
+	public String name;
 	public double x, y, z;
 	public float yRot, xRot;
 	public Vec3 motion = new Vec3(0, 0, 0);
@@ -27,5 +27,5 @@ public class Entity {
 	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public String toString() { return name + " in " + f_19853_.m_46472_().m_135782_() + " at " + new Vec3(x, y, z) + ", motion " + motion + (invulnerable ? ", invulnerable" : ""); }
+	public String toString() { return name + " in minecraft:" + f_19853_.m_46472_().m_135782_() + " at " + new Vec3(x, y, z) + ", motion " + motion + (invulnerable ? ", invulnerable" : ""); }
 }

@@ -1,15 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import java.util.*;
 public class Level {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether")),
-			f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
-	public final boolean f_46443_;
-	public final ResourceKey<Level> dimension;
-	public final List<Entity> entities = new ArrayList<>();
+	public static ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld"), f_46429_ = new ResourceKey<>("the_nether"), f_46430_ = new ResourceKey<>("the_end");
+	public boolean f_46443_;
+	public ResourceKey<Level> dimension;
+	public List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide, ResourceKey<Level> dimension) { f_46443_ = clientSide; this.dimension = dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
-	final List<Class<?>> listeners = new ArrayList<>();
+	List<Class<?>> listeners = new ArrayList<>();
 	public void register(Class<?> listener) { listeners.add(listener); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Class<?> listener : listeners)

@@ -7,7 +7,7 @@ import net.minecraftforge.network.NetworkEvent.Context;
 import java.util.*;
 import java.util.function.*;
 public class SimpleChannel {
-	final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

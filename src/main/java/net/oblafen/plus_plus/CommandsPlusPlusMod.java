@@ -1,9 +1,9 @@
 package net.oblafen.plus_plus;
 
 import net.oblafen.plus_plus.init.CommandsPlusPlusModMenus;
+import net.oblafen.plus_plus.network.HelpGUIButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -17,8 +17,8 @@ import java.util.function.Supplier;
 @Mod("commands_plus_plus")
 public class CommandsPlusPlusMod {
 	public CommandsPlusPlusMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		CommandsPlusPlusModMenus.REGISTRY.register(bus);
+		CommandsPlusPlusModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		addNetworkMessage(HelpGUIButtonMessage.class, HelpGUIButtonMessage::buffer, HelpGUIButtonMessage::new, HelpGUIButtonMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -36,11 +36,9 @@ public class CommandsPlusPlusTest {
 	@Test
 	public void switchKeepsThePositionAndSkipsTheSameDimension() {
 		String at = " at " + dev.toString().split(" at ")[1] + "\n";
-		assertEquals("Dev in minecraft:the_nether" + at, run("/dimension switch nether"));
-		assertEquals("", run("/dimension switch nether"));
-		assertEquals("Dev in minecraft:the_end" + at, run("/dimension switch end"));
-		assertEquals("Dev in minecraft:overworld" + at, run("/dimension switch overworld"));
-		assertEquals("", run("console /dimension switch nether"));
+		for (String dimension : new String[] {"nether", "end", "overworld"})
+			assertEquals("Dev in minecraft:" + (dimension.equals("overworld") ? "" : "the_") + dimension + at, run("/dimension switch " + dimension));
+		assertEquals("", run("/dimension switch overworld") + run("console /dimension get"));
 	}
 
 	@Test
@@ -51,8 +49,7 @@ public class CommandsPlusPlusTest {
 
 	@Test
 	public void invincibilityAndYeetActOnTheNamedEntity() {
-		run("/invincibility Alex");
-		assertTrue(alex.m_20147_());
+		assertTrue(run("/invincibility Alex").contains("invulnerable"));
 		run("/invincibility Alex");
 		assertFalse(alex.m_20147_());
 		assertTrue(run("/yeet Alex").matches("Alex [^\n]* motion \\(0.00, 5.00, 0.00\\)[^\n]*\n"));

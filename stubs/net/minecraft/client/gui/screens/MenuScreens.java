@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import java.util.*;
 public class MenuScreens {
-	static final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { screens.put(type, constructor); }
-	public static AbstractContainerScreen<?> m_96201_(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor<AbstractContainerMenu, AbstractContainerScreen<?>>) screens.get(menu.type)).create(menu, inventory, title);
-	}
-	public interface ScreenConstructor<T, U> { U create(T menu, Inventory inventory, Component title); }
+	public static Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { screens.put(type, constructor); }
+	public interface ScreenConstructor<T, U extends AbstractContainerScreen<?>> { U create(T menu, Inventory inventory, Component title); }
 }

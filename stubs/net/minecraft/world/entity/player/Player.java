@@ -7,9 +7,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import java.util.*;
 public class Player extends Entity {
-	public final Abilities abilities = new Abilities();
-	public final Inventory inventory = new Inventory(this);
-	public final List<String> chat = new ArrayList<>();
+	public Abilities abilities = new Abilities();
+	public Inventory inventory = new Inventory(this);
+	public List<String> chat = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level, String name) { super(level, name); }
 	public Abilities m_150110_() { return abilities; }
@@ -21,7 +21,7 @@ public class Player extends Entity {
 		if (f_19853_.m_5776_())
 			Minecraft.m_91087_().m_91152_(null);
 	}
-	public String toString() { return super.toString() + ", " + abilities + ", inventory " + inventory.items; }
+	public String toString() { return super.toString() + ", " + abilities + ", inventory " + inventory; }
 	public static class Abilities {
 		public boolean f_35935_, f_35936_, f_35938_ = true;
 		public String toString() { return "flying " + f_35935_ + ", may fly " + f_35936_ + ", may build " + f_35938_; }

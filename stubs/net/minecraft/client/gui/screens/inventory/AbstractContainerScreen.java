@@ -9,15 +9,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import java.util.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
-	public final Font f_96547_ = new Font();
-	public final List<Button> buttons = new ArrayList<>();
+	public Font f_96547_ = new Font();
+	public List<Button> buttons = new ArrayList<>();
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		m_7856_();
-	}
-	protected void m_7856_() {}
+	public void m_7856_() {}
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		m_7027_(poseStack, mouseX, mouseY);
@@ -30,10 +26,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_181908_() {}
 	public void m_7379_() {}
 	protected <W extends Button> W m_142416_(W widget) { buttons.add(widget); return widget; }
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public static void m_93133_(PoseStack poseStack, float... area) {}
 	public String toString() { return getClass().getSimpleName() + " " + f_96547_.drawn + ", buttons " + buttons; }
 	public static class Font {
-		public final List<Component> drawn = new ArrayList<>();
+		public List<Component> drawn = new ArrayList<>();
 		public int m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) { drawn.add(text); return 0; }
 	}
 }

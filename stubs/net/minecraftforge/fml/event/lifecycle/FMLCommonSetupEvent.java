@@ -1,4 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent {
-}
