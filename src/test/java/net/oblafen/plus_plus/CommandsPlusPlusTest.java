@@ -22,9 +22,9 @@ public class CommandsPlusPlusTest {
 	@Test
 	public void abilitiesToggle() {
 		assertTrue(run("/ability creative_mode_fly").contains("flying false, may fly true"));
-		dev.abilities.f_35935_ = true;
+		dev.f_35935_ = true;
 		assertTrue(run("/ability creative_mode_fly").contains("flying false, may fly false"));
-		assertTrue(run("/ability place_blocks").contains("may build " + dev.abilities.f_35938_));
+		assertTrue(run("/ability place_blocks").contains("may build " + dev.f_35938_));
 	}
 
 	@Test

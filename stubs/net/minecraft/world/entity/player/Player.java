@@ -7,12 +7,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import java.util.*;
 public class Player extends Entity {
-	public Abilities abilities = new Abilities();
+	public boolean f_35935_, f_35936_, f_35938_ = true;
 	public Inventory inventory = new Inventory(this);
 	public List<String> chat = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level, String name) { super(level, name); }
-	public Abilities m_150110_() { return abilities; }
+	public Player m_150110_() { return this; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6885_() {}
 	public void m_5661_(Component message, boolean actionBar) { chat.add(message.toString()); }
@@ -21,9 +21,5 @@ public class Player extends Entity {
 		if (f_19853_.m_5776_())
 			Minecraft.m_91087_().m_91152_(null);
 	}
-	public String toString() { return super.toString() + ", " + abilities + ", inventory " + inventory; }
-	public static class Abilities {
-		public boolean f_35935_, f_35936_, f_35938_ = true;
-		public String toString() { return "flying " + f_35935_ + ", may fly " + f_35936_ + ", may build " + f_35938_; }
-	}
+	public String toString() { return super.toString() + ", flying " + f_35935_ + ", may fly " + f_35936_ + ", may build " + f_35938_ + ", inventory " + inventory; }
 }

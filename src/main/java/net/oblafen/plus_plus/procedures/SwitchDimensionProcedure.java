@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class SwitchDimensionProcedure {
 	public static void execute(Entity entity, ResourceKey<Level> destinationType) {
-		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer _player) {
 			if (_player.f_19853_.m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

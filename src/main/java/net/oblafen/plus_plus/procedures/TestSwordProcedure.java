@@ -7,9 +7,7 @@ import net.minecraft.world.item.Items;
 
 public class TestSwordProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42388_);
-			_player.m_150109_().m_36054_(_setstack);
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36054_(new ItemStack(Items.f_42388_));
 	}
 }
