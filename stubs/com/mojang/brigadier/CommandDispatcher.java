@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 			if ((node = next) == null)
 				break;
 			if (node.type != null)
-				arguments.put(node.name, node.type.apply(word));
+				arguments.put(node.name, word);
 		}
 		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
@@ -26,11 +26,11 @@ public class CommandDispatcher<S> {
 	}
 	public static class Builder<S> {
 		String name;
-		Function<String, ?> type;
+		Object type;
 		List<Builder<S>> children = new ArrayList<>();
 		Predicate<S> requirement = source -> true;
 		Command<S> command;
-		public Builder(String name, Function<String, ?> type) { this.name = name; this.type = type; }
+		public Builder(String name, Object type) { this.name = name; this.type = type; }
 		public Builder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
 		public Builder<S> then(Builder<S> child) { children.add(child); return this; }
 		public Builder<S> executes(Command<S> command) { this.command = command; return this; }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import java.util.*;
 public class MinecraftServer {
 	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public MinecraftServer() {
+	{
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}

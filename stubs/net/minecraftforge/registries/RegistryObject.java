@@ -1,4 +1,4 @@
-// Forge stand-in: empty until its register is filled
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -4,9 +4,8 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
-import java.util.function.Function;
 public class EntityArgument {
-	public static Function<String, String> m_91449_() { return word -> word; }
+	public static EntityArgument m_91449_() { return new EntityArgument(); }
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Object word = context.arguments().get(name);
 		for (Entity entity : context.getSource().m_81372_().entities)

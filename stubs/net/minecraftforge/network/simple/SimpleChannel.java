@@ -8,12 +8,12 @@ import java.util.*;
 import java.util.function.*;
 public class SimpleChannel {
 	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
+	public void registerMessage(int index, Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			encoder.accept(type.cast(message), buffer);
+			encoder.accept(message, buffer);
 			Context context = new Context(Minecraft.m_91087_().sender);
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), (Supplier<Context>) () -> context);
 		});
 	}
 	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
