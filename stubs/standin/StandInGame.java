@@ -45,7 +45,7 @@ public class StandInGame {
 		dev.yRot = 30;
 		dev.xRot = -20;
 		alex.m_6034_(2.5, 64, 5.5);
-		overworld.entities.addAll(List.of(dev, alex));
+		overworld.addAll(List.of(dev, alex));
 		client.f_91074_ = new Player(new Level(true, Level.f_46428_), "Dev");
 		client.sender = dev;
 	}
@@ -77,7 +77,7 @@ public class StandInGame {
 	}
 	static List<String> state() {
 		List<String> state = new ArrayList<>(List.of("screen: " + client.f_91080_));
-		server.levels.values().forEach(level -> level.entities.forEach(entity -> state.add(entity.toString())));
+		server.values().forEach(level -> level.forEach(entity -> state.add(entity.toString())));
 		return state;
 	}
 	public static void main(String[] args) throws IOException {

@@ -3,7 +3,7 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Predicate;
 public class CommandDispatcher<S> {
 	Builder<S> root = new Builder<>("", null);
 	public void register(Builder<S> command) { root.then(command); }
@@ -17,8 +17,7 @@ public class CommandDispatcher<S> {
 					next = child;
 			if ((node = next) == null)
 				break;
-			if (node.type != null)
-				arguments.put(node.name, word);
+			arguments.put(node.name, word);
 		}
 		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");

@@ -4,11 +4,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import java.util.*;
-public class MinecraftServer {
-	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+public class MinecraftServer extends LinkedHashMap<ResourceKey<Level>, ServerLevel> {
 	{
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(dimension, new ServerLevel(this, dimension));
+			put(dimension, new ServerLevel(this, dimension));
 	}
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return get(dimension); }
 }

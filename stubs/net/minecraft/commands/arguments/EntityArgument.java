@@ -8,7 +8,7 @@ public class EntityArgument {
 	public static EntityArgument m_91449_() { return new EntityArgument(); }
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Object word = context.arguments().get(name);
-		for (Entity entity : context.getSource().m_81372_().entities)
+		for (Entity entity : context.getSource().m_81372_())
 			if (word.equals(entity.name) || word.equals("@s") && entity == context.getSource().m_81373_())
 				return entity;
 		throw new CommandSyntaxException("No entity was found");

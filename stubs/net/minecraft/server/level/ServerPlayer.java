@@ -6,7 +6,7 @@ public class ServerPlayer extends Player {
 	public MinecraftServer f_8924_;
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); f_8924_ = level.server; }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (f_19853_.entities.remove(this))
+		if (f_19853_.remove(this))
 			level.m_7967_(this);
 		f_19853_ = level;
 		m_6034_(x, y, z);
