@@ -18,7 +18,7 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 public class StandInGame {
-	public static MinecraftServer server = new MinecraftServer();
+	public static MinecraftServer server = MinecraftServer.instance;
 	public static ServerLevel overworld = server.m_129880_(Level.f_46428_);
 	public static ServerPlayer dev = new ServerPlayer(overworld, "Dev"), alex = new ServerPlayer(overworld, "Alex");
 	public static Minecraft client = Minecraft.m_91087_();

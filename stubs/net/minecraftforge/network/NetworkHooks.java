@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.network;
-import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -18,6 +17,6 @@ public class NetworkHooks {
 			return;
 		client.f_36096_ = player.f_36096_.type.factory().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.screens.get(client.f_36096_.type)).create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
-		minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+		minecraft.f_91080_.m_86412_(null, 0, 0, 0);
 	}
 }

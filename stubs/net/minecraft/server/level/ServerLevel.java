@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	public MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
+	public ServerLevel(ResourceKey<Level> dimension) { super(false, dimension); }
 }

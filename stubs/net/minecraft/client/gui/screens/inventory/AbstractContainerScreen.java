@@ -25,7 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}
-	protected <W extends Button> W m_142416_(W widget) { buttons.add(widget); return widget; }
+	protected void m_142416_(Button widget) { buttons.add(widget); }
 	public static void m_93133_(PoseStack poseStack, float... area) {}
 	public String toString() { return getClass().getSimpleName() + " " + f_96547_.drawn + ", buttons " + buttons; }
 	public static class Font {
