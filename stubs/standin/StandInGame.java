@@ -14,12 +14,10 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.*;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 public class StandInGame {
-	public static MinecraftServer server = MinecraftServer.instance;
-	public static ServerLevel overworld = server.m_129880_(Level.f_46428_);
+	public static ServerLevel overworld = MinecraftServer.instance.m_129880_(Level.f_46428_);
 	public static ServerPlayer dev = new ServerPlayer(overworld, "Dev"), alex = new ServerPlayer(overworld, "Alex");
 	public static Minecraft client = Minecraft.m_91087_();
 	static CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -44,7 +42,6 @@ public class StandInGame {
 		dev.m_6034_(8.5, 70, -3.5);
 		dev.yRot = 30;
 		dev.xRot = -20;
-		alex.m_6034_(2.5, 64, 5.5);
 		overworld.addAll(List.of(dev, alex));
 		client.f_91074_ = new Player(new Level(true, Level.f_46428_), "Dev");
 		client.sender = dev;
@@ -77,12 +74,12 @@ public class StandInGame {
 	}
 	static List<String> state() {
 		List<String> state = new ArrayList<>(List.of("screen: " + client.f_91080_));
-		server.values().forEach(level -> level.forEach(entity -> state.add(entity.toString())));
+		MinecraftServer.instance.values().forEach(level -> level.forEach(entity -> state.add(entity.toString())));
 		return state;
 	}
-	public static void main(String[] args) throws IOException {
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			System.out.print(run(line));
+	public static void main(String[] args) {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			System.out.print(run(in.nextLine()));
 	}
 }
