@@ -15,7 +15,7 @@ public class NetworkHooks {
 		Player client = minecraft.f_91074_;
 		if (player != minecraft.sender)
 			return;
-		client.f_36096_ = player.f_36096_.type.factory().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		client.f_36096_ = player.f_36096_.type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.screens.get(client.f_36096_.type)).create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 		minecraft.f_91080_.m_86412_(null, 0, 0, 0);
 	}

@@ -1,5 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.IContainerFactory<T> factory) {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+public interface MenuType<T extends AbstractContainerMenu> {
+	T create(int id, Inventory inventory, FriendlyByteBuf data);
 }

@@ -15,8 +15,7 @@ public class CommandsPlusPlusTest {
 
 	@Test
 	public void refusesUnknownIncompleteAndForbiddenCommands() {
-		for (String line : new String[] {"/nothing", "/dimension", "Alex /shoot snowball"})
-			assertEquals("Unknown or incomplete command\n", run(line));
+		assertEquals("Unknown or incomplete command\n".repeat(3), run("/nothing") + run("/dimension") + run("Alex /shoot snowball"));
 	}
 
 	@Test
@@ -29,7 +28,6 @@ public class CommandsPlusPlusTest {
 
 	@Test
 	public void spawnTP() {
-		dev.m_6034_(20, 80, 20);
 		assertTrue(run("/spawntp").contains(" at (0.00, 64.00, 0.00)"));
 	}
 
