@@ -1,4 +1,4 @@
-// Host stand-in: the game that loads the mod, then runs the lines typed on standard input
+// Host stand-in: plays the game that loads the mod
 package standin;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
@@ -30,14 +30,14 @@ public class StandInGame {
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 			mod.getConstructor().newInstance();
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
+			IEventBus[] buses = {new IEventBus(), FMLJavaModLoadingContext.get().getModEventBus()};
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getPackageName().startsWith(mod.getPackageName()))
-					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
-			modBus.post(new FMLClientSetupEvent());
-			forgeBus.post(new RegisterCommandsEvent(dispatcher));
+					buses[c.getAnnotation(Mod.EventBusSubscriber.class).bus().ordinal()].register(c);
+			buses[1].post(new FMLClientSetupEvent());
+			buses[0].post(new RegisterCommandsEvent(dispatcher));
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new Error(e);
 		}
 		dev.m_6034_(8.5, 70, -3.5);
 		dev.yRot = 30;

@@ -10,9 +10,7 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if ((f_91080_ = screen) != null) {
-			screen.f_96541_ = this;
+		if ((f_91080_ = screen) != null)
 			screen.m_7856_();
-		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import java.util.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public Minecraft f_96541_;
+	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Font f_96547_ = new Font();
 	public List<Button> buttons = new ArrayList<>();
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
