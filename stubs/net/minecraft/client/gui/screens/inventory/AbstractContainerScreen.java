@@ -9,7 +9,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import java.util.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_ = Minecraft.m_91087_();
-	public Font f_96547_ = new Font();
+	public AbstractContainerScreen<T> f_96547_ = this;
+	public List<Component> drawn = new ArrayList<>();
 	public List<Button> buttons = new ArrayList<>();
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
@@ -27,9 +28,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7379_() {}
 	protected void m_142416_(Button widget) { buttons.add(widget); }
 	public static void m_93133_(PoseStack poseStack, float... area) {}
-	public String toString() { return getClass().getSimpleName() + " " + f_96547_.drawn + ", buttons " + buttons; }
-	public static class Font {
-		public List<Component> drawn = new ArrayList<>();
-		public int m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) { drawn.add(text); return 0; }
-	}
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) { drawn.add(text); return 0; }
+	public String toString() { return getClass().getSimpleName() + " " + drawn + ", buttons " + buttons; }
 }
