@@ -8,9 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class SwitchDimensionProcedure {
 	public static void execute(Entity entity, ResourceKey<Level> destinationType) {
-		if (entity instanceof ServerPlayer _player) {
-			if (_player.f_19853_.m_46472_() == destinationType)
-				return;
+		if (entity instanceof ServerPlayer _player && _player.f_19853_.m_46472_() != destinationType) {
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null)
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
