@@ -1,7 +1,6 @@
 // Host stand-in: plays the game that loads the mod
 package standin;
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.exceptions.*;
 import net.minecraft.client.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.*;
@@ -61,7 +60,7 @@ public class StandInGame {
 						player == null ? new Vec3(0, 0, 0) : new Vec3(player.x, player.y, player.z), player == alex ? 0 : 4));
 			}
 		} catch (Exception e) {
-			out = (e instanceof CommandSyntaxException ? e.getMessage() : e) + "\n";
+			out = e.getMessage() + "\n";
 		}
 		for (Player player : List.of(dev, alex))
 			while (!player.chat.isEmpty())
