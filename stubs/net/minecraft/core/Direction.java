@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core;
 public enum Direction {
-	SOUTH, WEST, NORTH, EAST
+	NORTH
 }

@@ -21,7 +21,7 @@ public class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public Direction m_6350_() { return Direction.values()[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
+	public Direction m_6350_() { return Direction.NORTH; }
 	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public boolean m_20147_() { return invulnerable; }
 	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
