@@ -40,6 +40,7 @@ public class StandInGame {
 		}
 		dev.m_6034_(8.5, 70, -3.5);
 		dev.yRot = 30;
+		dev.xRot = -20;
 		overworld.addAll(List.of(dev, alex));
 		client.f_91074_ = new Player(new Level(true, Level.f_46428_), "Dev");
 		client.sender = dev;
