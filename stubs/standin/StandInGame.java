@@ -29,18 +29,17 @@ public class StandInGame {
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 			mod.getConstructor().newInstance();
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			IEventBus[] buses = {new IEventBus(), FMLJavaModLoadingContext.get().getModEventBus()};
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getPackageName().startsWith(mod.getPackageName()))
-					bus.register(c);
-			bus.post(new FMLClientSetupEvent());
-			bus.post(new RegisterCommandsEvent(dispatcher));
+					buses[c.getAnnotation(Mod.EventBusSubscriber.class).bus().ordinal()].register(c);
+			buses[1].post(new FMLClientSetupEvent());
+			buses[0].post(new RegisterCommandsEvent(dispatcher));
 		} catch (Exception e) {
 			throw new Error(e);
 		}
 		dev.m_6034_(8.5, 70, -3.5);
 		dev.yRot = 30;
-		dev.xRot = -20;
 		overworld.addAll(List.of(dev, alex));
 		client.f_91074_ = new Player(new Level(true, Level.f_46428_), "Dev");
 		client.sender = dev;

@@ -50,7 +50,7 @@ public class CommandsPlusPlusTest {
 		assertTrue(run("/invincibility Alex").contains("invulnerable"));
 		run("/invincibility Alex");
 		assertFalse(alex.m_20147_());
-		assertTrue(run("/yeet Alex").matches("Alex [^\n]* motion \\(0.00, 5.00, 0.00\\)[^\n]*\n"));
+		assertTrue(run("/yeet Alex").matches("Alex .* motion \\(0.00, 5.00, 0.00\\).*\n"));
 		assertEquals("No entity was found\n", run("/yeet Nobody"));
 	}
 
