@@ -10,7 +10,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Builder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
-		for (String word : input.trim().split(" +")) {
+		for (String word : input.split(" +")) {
 			Builder<S> next = null;
 			for (Builder<S> child : node.children)
 				if (child.requirement.test(source) && (child.type == null ? child.name.equals(word) : next == null))

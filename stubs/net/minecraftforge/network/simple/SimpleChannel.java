@@ -12,8 +12,7 @@ public class SimpleChannel {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(message, buffer);
-			Context context = new Context(Minecraft.m_91087_().sender);
-			handler.accept(decoder.apply(buffer), (Supplier<Context>) () -> context);
+			handler.accept(decoder.apply(buffer), (Supplier<Context>) () -> new Context(Minecraft.m_91087_().sender));
 		});
 	}
 	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }

@@ -15,7 +15,7 @@ public class CommandsPlusPlusTest {
 
 	@Test
 	public void refusesUnknownIncompleteAndForbiddenCommands() {
-		assertEquals("Unknown or incomplete command\n".repeat(3), run("/nothing") + run("/dimension") + run("Alex /shoot snowball"));
+		assertEquals("Unknown or incomplete command\n".repeat(5), run("/nothing") + run("/dimension") + run("Alex /shoot snowball") + run("Alex /ability place_blocks") + run("Alex /dimension switch end"));
 	}
 
 	@Test

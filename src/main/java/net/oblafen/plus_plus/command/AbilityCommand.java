@@ -17,7 +17,7 @@ public class AbilityCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("ability")
+				.register(Commands.m_82127_("ability").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82127_("creative_mode_fly").executes(arguments -> {
 							Level world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();

@@ -30,7 +30,7 @@ public class DimensionCommand {
 					Direction direction = entity.m_6350_();
 					GetDimensionProcedure.execute(entity);
 					return 0;
-				})).then(Commands.m_82127_("switch").then(Commands.m_82127_("overworld").executes(arguments -> {
+				})).then(Commands.m_82127_("switch").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("overworld").executes(arguments -> {
 					Level world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
